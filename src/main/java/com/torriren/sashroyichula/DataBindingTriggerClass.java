@@ -1,0 +1,4 @@
+package com.torriren.sashroyichula;
+
+public class DataBindingTriggerClass {
+}
