@@ -1,0 +1,14 @@
+package com.torriren.sashroyichula.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of activity_partner_list_details, as the data-binding processor gives them.
+ */
+public abstract class ActivityPartnerListDetailsBinding extends ViewDataBinding {
+    protected ActivityPartnerListDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,64 @@
+package com.torriren.sashroyichula.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.torriren.sashroyichula.R;
+
+/**
+ * Binds adapter_stove_layout; it has no layout variables.
+ */
+public class AdapterStoveLayoutBindingImpl extends AdapterStoveLayoutBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.chulaId, 1);
+        sViewsWithIds.put(R.id.ownerName, 2);
+        sViewsWithIds.put(R.id.fatherName, 3);
+        sViewsWithIds.put(R.id.mobileNumber, 4);
+        sViewsWithIds.put(R.id.signatureStatus, 5);
+        sViewsWithIds.put(R.id.ivImageUploadStatus, 6);
+    }
+
+    public AdapterStoveLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private AdapterStoveLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (android.widget.TextView) bindings[1],
+                (android.widget.TextView) bindings[3],
+                (android.widget.ImageView) bindings[6],
+                (android.widget.TextView) bindings[4],
+                (android.widget.TextView) bindings[2],
+                (android.widget.ImageView) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.torriren.sashroyichula.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of fragment_chairman, as the data-binding processor gives them.
+ */
+public abstract class FragmentChairmanBinding extends ViewDataBinding {
+    protected FragmentChairmanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

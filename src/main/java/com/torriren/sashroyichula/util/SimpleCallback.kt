@@ -1,0 +1,5 @@
+package com.torriren.sashroyichula.util
+
+interface SimpleCallback<T> {
+    fun callback(o: T)
+}

@@ -1,0 +1,9 @@
+package com.torriren.sashroyichula.view.stove_picture.view
+
+import com.torriren.sashroyichula.view.activity.BaseActivity
+
+class StovePictureSummaryResultActivity : BaseActivity() {
+
+    override fun viewRelatedTask() {
+    }
+}
