@@ -60,8 +60,8 @@ public class HomePageActivity extends BaseActivity implements UserInfoGetListene
         partnerManagement.allPartnerList(this);
 
         // The user type is compared by exact string. "SCDO Admin" shows the ADM tiles and drawer,
-        // and "FMO Admin" shows the FMO ones. Any other value leaves both hidden and wires no tile
-        // listeners here.
+        // "FMO Admin" the FMO ones and "DSM Admin" the DSM ones. Any other value leaves them all
+        // hidden and wires no tile listeners here.
         if (getUserType(context).equals("SCDO Admin")) {
             homepageLayoutBinding.admLayout.admMainLayout.setVisibility(View.VISIBLE);
             homepageLayoutBinding.navigationLayout.admDrawerLayout.setVisibility(View.VISIBLE);
@@ -70,6 +70,10 @@ public class HomePageActivity extends BaseActivity implements UserInfoGetListene
             homepageLayoutBinding.fmoLayout.dsmMainLayout.setVisibility(View.VISIBLE);
             homepageLayoutBinding.fmoDrawerLayout.dsmLayout.setVisibility(View.VISIBLE);
             initFmo();
+        } else if (getUserType(context).equals("DSM Admin")) {
+            homepageLayoutBinding.dsmLayout.dsmMainLayout.setVisibility(View.VISIBLE);
+            homepageLayoutBinding.dsmDrawerLayout.dsmLayout.setVisibility(View.VISIBLE);
+            initDSM();
         }
 
         // The drawer opens from the START edge, the same edge that onClick and onBackPressed check
