@@ -1,22 +1,32 @@
 package com.torriren.sashroyichula.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.torriren.sashroyichula.R;
+
 /**
  * Binds offline_chula_list; it has no layout variables.
  */
 public class OfflineChulaListBindingImpl extends OfflineChulaListBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.ownerName, 1);
+        sViewsWithIds.put(R.id.mobileNo, 2);
+    }
 
     public OfflineChulaListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private OfflineChulaListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0,
+                (android.widget.TextView) bindings[2],
+                (android.widget.TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

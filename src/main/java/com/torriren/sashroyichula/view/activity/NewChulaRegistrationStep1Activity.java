@@ -125,7 +125,7 @@ public class NewChulaRegistrationStep1Activity extends BaseActivity implements N
                 configureUpazilaList(upazilaModels);
 
             } else {
-                showToast(this, getString(R.string.select) + " " + getString(R.string.upazilla) + " " + getString(R.string.first));
+                showToast(this, getString(R.string.select) + " " + getString(R.string.district) + " " + getString(R.string.first));
             }
         });
 

@@ -167,7 +167,7 @@ public class NewChulaRegistrationStep2Activity extends BaseActivity implements N
 
         binding.monthSelection.setAdapter(monthAdapter);
         binding.yearSelection.setAdapter(yearAdapter);
-        binding.monthSelection.setSelection(Calendar.getInstance().get(Calendar.MONTH));
+        binding.monthSelection.setSelection(0);
     }
 
     private void makeChulaTypeList() {
