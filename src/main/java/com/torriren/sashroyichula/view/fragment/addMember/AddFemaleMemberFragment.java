@@ -409,6 +409,7 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
         layoutBinding.cancelBtn.setOnClickListener(v -> {
             femaleMemberBinding.addFemaleMember.takeSignatureText.setText(getString(R.string.take_signature));
             layoutBinding.signaturePad.clear();
+            signature = null;
             relationWith = "";
             dialog.dismiss();
         });
