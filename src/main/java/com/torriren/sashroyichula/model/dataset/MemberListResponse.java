@@ -32,6 +32,12 @@ public class MemberListResponse {
 
     public static class MemberDataItem {
 
+        @SerializedName("id")
+        @Expose
+        private int id;
+        @SerializedName("member_type")
+        @Expose
+        private String memberType;
         @SerializedName("member_name")
         @Expose
         private String memberName;
@@ -47,6 +53,22 @@ public class MemberListResponse {
         @SerializedName("tenure_end_date")
         @Expose
         private String tenureEndDate;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getMemberType() {
+            return memberType;
+        }
+
+        public void setMemberType(String memberType) {
+            this.memberType = memberType;
+        }
 
         public String getMemberName() {
             return memberName;

@@ -1,8 +1,4 @@
 package com.torriren.sashroyichula.viewmodel.listener;
 
-public interface MemberListener {
-
-    void startLoading(String requestId);
-
-    void endLoading(String requestId);
+public interface MemberListener extends MemberListListener {
 }

@@ -134,6 +134,7 @@ public class MemberManagement {
         // This shares the MEMBER_LIST id with apiMemberList. Only the response to whichever ran
         // last is delivered.
         MEMBER_LIST = ShareInfo.getInstance().getRequestId();
+        this.memberListener = memberListener;
 
         HashMap params = new HashMap();
         params.put("token", ShareInfo.getInstance().getUserInformation(context).getToken());
@@ -156,10 +157,10 @@ public class MemberManagement {
     }
 
 
-    public void addMember(String id, String name, String mobile, String memberType, BasicResponseListener addMember) {
+    public void addMember(String id, String name, String mobile, String memberType, AddMemberListener addMember) {
         ADD_MEMBER = ShareInfo.getInstance().getRequestId();
 
-        this.basicResponseListener = addMember;
+        this.addMemberListener = addMember;
         HashMap params = new HashMap();
         params.put("token", ShareInfo.getInstance().getUserInformation(context).getToken());
         params.put("union_id",id);

@@ -82,6 +82,9 @@ public class PartnerListManagement {
                             String mobileNo, String pageNo,PartnerListListener partnerListListener) {
         PARTNER_LIST = ShareInfo.getInstance().getRequestId();
         this.partnerListListener = partnerListListener;
+        if (!validateFields(thana, partnerCode, partnerName, mobileNo)) {
+            return;
+        }
         HashMap params = new HashMap();
         params.put("token", ShareInfo.getInstance().getUserInformation(context).getToken());
         params.put("district_id", district);
