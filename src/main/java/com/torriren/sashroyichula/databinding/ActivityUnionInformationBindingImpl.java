@@ -22,10 +22,10 @@ public class ActivityUnionInformationBindingImpl extends ActivityUnionInformatio
         sViewsWithIds.put(R.id.district, 2);
         sViewsWithIds.put(R.id.upazila, 3);
         sViewsWithIds.put(R.id.union, 4);
-        sViewsWithIds.put(R.id.chairmanRecycler, 5);
-        sViewsWithIds.put(R.id.addChairman, 6);
-        sViewsWithIds.put(R.id.doctorRecycler, 7);
-        sViewsWithIds.put(R.id.addDoctor, 8);
+        sViewsWithIds.put(R.id.addChairman, 5);
+        sViewsWithIds.put(R.id.chairmanRecycler, 6);
+        sViewsWithIds.put(R.id.addDoctor, 7);
+        sViewsWithIds.put(R.id.doctorRecycler, 8);
     }
 
     public ActivityUnionInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -34,11 +34,11 @@ public class ActivityUnionInformationBindingImpl extends ActivityUnionInformatio
 
     private ActivityUnionInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
-                (android.widget.Button) bindings[6],
-                (android.widget.Button) bindings[8],
-                (androidx.recyclerview.widget.RecyclerView) bindings[5],
+                (android.widget.Button) bindings[5],
+                (android.widget.Button) bindings[7],
+                (androidx.recyclerview.widget.RecyclerView) bindings[6],
                 (android.widget.TextView) bindings[2],
-                (androidx.recyclerview.widget.RecyclerView) bindings[7],
+                (androidx.recyclerview.widget.RecyclerView) bindings[8],
                 (com.torriren.sashroyichula.databinding.ToolbarLayoutBinding) bindings[1],
                 (android.widget.TextView) bindings[4],
                 (android.widget.TextView) bindings[3]);

@@ -67,7 +67,7 @@ public class PartnerListActivity extends BaseActivity implements PartnerListList
         });
         binding.upazila.setOnClickListener(view -> {
             if (district == null) {
-                showToast(this, getString(R.string.select) + " " + getString(R.string.district) + " " + getString(R.string.first));
+                showToast(this, getString(R.string.select_district) + " " + getString(R.string.first));
                 return;
             }
             ArrayList<UpazilaModel> upazilas = registrationManagement.getUpazilaList(district.getDistrictId());

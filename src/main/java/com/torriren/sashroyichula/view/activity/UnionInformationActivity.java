@@ -73,7 +73,7 @@ public class UnionInformationActivity extends BaseActivity implements MemberList
         });
         binding.upazila.setOnClickListener(view -> {
             if (district == null) {
-                showToast(this, getString(R.string.select) + " " + getString(R.string.district) + " " + getString(R.string.first));
+                showToast(this, getString(R.string.select_district) + " " + getString(R.string.first));
                 return;
             }
             ArrayList<UpazilaModel> upazilas = registrationManagement.getUpazilaList(district.getDistrictId());
@@ -87,7 +87,7 @@ public class UnionInformationActivity extends BaseActivity implements MemberList
         });
         binding.union.setOnClickListener(view -> {
             if (upazila == null) {
-                showToast(this, getString(R.string.select) + " " + getString(R.string.upazilla) + " " + getString(R.string.first));
+                showToast(this, getString(R.string.select_upazilla) + " " + getString(R.string.first));
                 return;
             }
             ArrayList<UnionModel> unions = registrationManagement.getUnionList(upazila.getId());

@@ -34,7 +34,7 @@ public class PartnerListActivityTest extends AppTestBase {
         return screen;
     }
 
-    /** A new API replacement, whose seed has the given number of extra partners in Pirganj. */
+    /** A new API replacement (logged-in tokens are gone) with extra partners in Pirganj. */
     private void restartServer(int extraPartners) throws Exception {
         JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/data/seed.json"))).getAsJsonObject();
         JsonArray partners = seed.getAsJsonArray("partners");
@@ -89,7 +89,7 @@ public class PartnerListActivityTest extends AppTestBase {
     }
 
     @Test
-    public void aSearchWithoutUpazilaIsRefusedAndAFailedOneShowsTheMessage() {
+    public void aSearchWithoutUpazilaIsRefusedAndAFailedOneShowsTheMessage() throws Exception {
         logInAs("dsm", "dsm123");
         PartnerListActivity screen = start(PartnerListActivity.class, new Intent());
         screen.binding.upazila.performClick();
@@ -101,9 +101,7 @@ public class PartnerListActivityTest extends AppTestBase {
 
         screen.binding.upazila.performClick();
         pick("Pirganj");
-        server.stop();
-        server = ApiServer.start(0);
-        System.setProperty(ApiHandler.BASE_URL_PROPERTY, server.baseUrl());
+        restartServer(0);
         screen.binding.searchBtn.performClick();
         idleUntil(() -> "Invalid token".equals(latestToast()));
         assertEquals(0, screen.binding.totalPartner.length());

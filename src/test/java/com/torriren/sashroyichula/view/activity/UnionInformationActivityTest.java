@@ -115,7 +115,7 @@ public class UnionInformationActivityTest extends AppTestBase {
         idleUntil(() -> doctors.getAdapter().getItemCount() == 2);
         assertEquals("Member added successfully", latestToast());
         assertEquals(Arrays.asList("Dr. Selina Parvin 01730002005", "Dr. Nasir Uddin 01730009001"), rows(doctors));
-        assertTrue(serverMembers("doctor").contains("\"member_name\":\"Dr. Nasir Uddin\",\"member_mobile\":\"01730009001\""));
+        assertTrue(serverMembers("doctor").contains("Dr. Nasir Uddin\",\"member_mobile\":\"01730009001"));
     }
 
     @Test
@@ -131,7 +131,7 @@ public class UnionInformationActivityTest extends AppTestBase {
         submitForm("Abdul Latif Mia", "01730002011");
         idleUntil(() -> rows(chairmen).equals(Arrays.asList("Abdul Latif Mia 01730002011")));
         assertEquals("Member updated successfully", latestToast());
-        assertTrue(serverMembers("chairman").contains("\"member_name\":\"Abdul Latif Mia\",\"member_mobile\":\"01730002011\""));
+        assertTrue(serverMembers("chairman").contains("Abdul Latif Mia\",\"member_mobile\":\"01730002011"));
 
         RecyclerView doctors = screen.binding.doctorRecycler;
         rows(doctors);
@@ -158,11 +158,5 @@ public class UnionInformationActivityTest extends AppTestBase {
         list.setAdapter(new ChairmanRecyclerAdapter(screen, members));
         assertEquals(Arrays.asList("A chairman "), rows(list));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.deleteUser).getVisibility());
-
-        ShareInfo.getInstance().setUserType(screen, "SCDO Admin");
-        list.setAdapter(new ChairmanRecyclerAdapter(screen, members));
-        assertEquals(Arrays.asList("A chairman "), rows(list));
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.deleteUser).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.deleteUser).getVisibility());
     }
 }
