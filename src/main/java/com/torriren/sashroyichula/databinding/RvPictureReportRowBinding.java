@@ -28,13 +28,17 @@ public abstract class RvPictureReportRowBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvArea;
 
+    @NonNull
+    public final TextView tvPicture;
+
     protected RvPictureReportRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView chulaId,
             TextView fatherName,
             TextView mobile,
             TextView ownerName,
             TextView signatureStatus,
-            TextView tvArea) {
+            TextView tvArea,
+            TextView tvPicture) {
         super(_bindingComponent, _root, _localFieldCount);
         this.chulaId = chulaId;
         this.fatherName = fatherName;
@@ -42,5 +46,6 @@ public abstract class RvPictureReportRowBinding extends ViewDataBinding {
         this.ownerName = ownerName;
         this.signatureStatus = signatureStatus;
         this.tvArea = tvArea;
+        this.tvPicture = tvPicture;
     }
 }

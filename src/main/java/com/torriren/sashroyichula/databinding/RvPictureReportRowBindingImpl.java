@@ -21,10 +21,11 @@ public class RvPictureReportRowBindingImpl extends RvPictureReportRowBinding {
         sViewsWithIds.put(R.id.mobile, 4);
         sViewsWithIds.put(R.id.tvArea, 5);
         sViewsWithIds.put(R.id.signatureStatus, 6);
+        sViewsWithIds.put(R.id.tvPicture, 7);
     }
 
     public RvPictureReportRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private RvPictureReportRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +35,8 @@ public class RvPictureReportRowBindingImpl extends RvPictureReportRowBinding {
                 (android.widget.TextView) bindings[4],
                 (android.widget.TextView) bindings[2],
                 (android.widget.TextView) bindings[6],
-                (android.widget.TextView) bindings[5]);
+                (android.widget.TextView) bindings[5],
+                (android.widget.TextView) bindings[7]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }

@@ -11,5 +11,6 @@ data class DataX(
     val father_name: String?,
     val mobile_no: String?,
     val area_en: String?,
-    val signature_status: Int?
+    val signature_status: Int?,
+    val stove_picture_status: Int?
 )

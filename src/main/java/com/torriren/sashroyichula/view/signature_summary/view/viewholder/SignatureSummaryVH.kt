@@ -14,7 +14,8 @@ class SignatureSummaryVH(val v: RvPictureReportRowBinding) : BaseViewHolder(v.ro
         v.fatherName.text = model.father_name.orEmpty()
         v.mobile.text = model.mobile_no.orEmpty()
         v.tvArea.text = model.area_en.orEmpty()
-        // 1 means the stove's signature has been taken.
+        // 1 means the stove's signature or picture has been taken.
         v.signatureStatus.text = if (model.signature_status == 1) "Signature taken" else "No signature"
+        v.tvPicture.text = if (model.stove_picture_status == 1) "Picture taken" else "No picture"
     }
 }
