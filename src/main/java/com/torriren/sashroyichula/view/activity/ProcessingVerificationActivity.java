@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.torriren.sashroyichula.R;
 import com.torriren.sashroyichula.databinding.ActivityProcessingVerificationBinding;
 import com.torriren.sashroyichula.model.dataset.VerificationModel;
-import com.torriren.sashroyichula.view.adapter.ProcessingListAdapter;
+import com.torriren.sashroyichula.view.adapter.PendingListAdapter;
 import com.torriren.sashroyichula.viewmodel.listener.VerificationListListener;
 import com.torriren.sashroyichula.viewmodel.management.VerificationListManagement;
 
@@ -23,7 +23,7 @@ public class ProcessingVerificationActivity extends BaseActivity implements Veri
 
     private ActivityProcessingVerificationBinding binding;
     private final ArrayList<VerificationModel.Processing> processingList = new ArrayList<>();
-    private ProcessingListAdapter adapter;
+    private PendingListAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +34,7 @@ public class ProcessingVerificationActivity extends BaseActivity implements Veri
     @Override
     public void viewRelatedTask() {
         setToolbar(binding.toolbar, getString(R.string.processing_verification), true);
-        adapter = new ProcessingListAdapter(this, processingList);
+        adapter = new PendingListAdapter(this, processingList, "processing");
         adapter.setClickListener((view, position, action, model) -> startActivity(new Intent(this, VerificationDetailsActivity.class)
                 .putExtra("tag", action)
                 .putExtra("model", model)));

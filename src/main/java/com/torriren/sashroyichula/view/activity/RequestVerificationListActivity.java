@@ -33,7 +33,7 @@ public class RequestVerificationListActivity extends BaseActivity implements Ver
     @Override
     public void viewRelatedTask() {
         setToolbar(binding.toolbar, getString(R.string.pending_verification), true);
-        adapter = new PendingListAdapter(this, pendingList);
+        adapter = new PendingListAdapter(this, pendingList, "pending");
         adapter.setClickListener((view, position, action, model) -> startActivity(new Intent(this, VerificationDetailsActivity.class)
                 .putExtra("tag", action)
                 .putExtra("model", model)

@@ -17,17 +17,20 @@ import com.torriren.sashroyichula.view.adapter.viewholder.EmptyViewHolder;
 import java.util.List;
 
 /**
- * Lists pending verifications, or a single empty-state row when there are none.
+ * Lists pending or processing verifications, or a single empty-state row when there are none; a
+ * tap hands the row on with the action ("pending" or "processing").
  */
 public class PendingListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public static final int VIEW_TYPE_EMPTY = 0;
     public static final int VIEW_TYPE_NORMAL = 1;
-    private List<VerificationModel.Pending> mTaskInfo;
+    private List<? extends VerificationModel.Pending> mTaskInfo;
+    private String action;
     private Context mContext;
     private ClickListener clickListener;
 
-    public PendingListAdapter(Context context, List<VerificationModel.Pending> taskInfo) {
+    public PendingListAdapter(Context context, List<? extends VerificationModel.Pending> taskInfo, String action) {
         this.mTaskInfo = taskInfo;
+        this.action = action;
         this.mContext = context;
     }
 
@@ -85,7 +88,7 @@ public class PendingListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             binding.mainLayout.setOnClickListener(view -> {
                 if (clickListener != null) {
-                    clickListener.itemClicked(view, position, "pending", taskInfo);
+                    clickListener.itemClicked(view, position, action, taskInfo);
                 }
             });
         }
