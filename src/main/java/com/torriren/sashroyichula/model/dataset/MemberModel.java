@@ -3,32 +3,10 @@ package com.torriren.sashroyichula.model.dataset;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import java.util.ArrayList;
-
+/**
+ * Holds the chairman rows of the union information screen.
+ */
 public class MemberModel {
-
-    @SerializedName("message")
-    @Expose
-    private String message;
-    @SerializedName("data")
-    @Expose
-    private ArrayList<Datum> data;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public ArrayList<Datum> getData() {
-        return data;
-    }
-
-    public void setData(ArrayList<Datum> data) {
-        this.data = data;
-    }
 
     public static class Datum {
 
