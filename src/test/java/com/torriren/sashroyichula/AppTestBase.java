@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.torriren.sashroyichula.model.datamodel.ApiHandler;
 import com.torriren.sashroyichula.model.db.DbHelper;
+import com.torriren.sashroyichula.model.util.ShareInfo;
 import com.torriren.sashroyichula.view.activity.HomePageActivity;
 import com.torriren.sashroyichula.view.activity.LoginActivity;
 
@@ -83,8 +84,11 @@ public abstract class AppTestBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Answers the home screen once the partner list that other screens read is stored. */
     protected static HomePageActivity home(String user, String password) {
-        return start(HomePageActivity.class, logInAs(user, password));
+        HomePageActivity home = start(HomePageActivity.class, logInAs(user, password));
+        idleUntil(() -> ShareInfo.getInstance().getPartnerListInformation(home) != null);
+        return home;
     }
 
     protected static void enter(Activity activity, int id, String text) {

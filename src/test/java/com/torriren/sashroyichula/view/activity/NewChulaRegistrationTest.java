@@ -58,7 +58,6 @@ public class NewChulaRegistrationTest extends AppTestBase {
 
     private NewChulaRegistrationStep1Activity openStep1() {
         HomePageActivity home = home("scdo", "scdo123");
-        idleUntil(() -> ShareInfo.getInstance().getPartnerListInformation(home) != null);
         home.findViewById(R.id.llStoveRegistration).performClick();
         return start(NewChulaRegistrationStep1Activity.class, shadowOf(home).getNextStartedActivity());
     }
