@@ -207,6 +207,8 @@ public class HomePageActivity extends BaseActivity implements UserInfoGetListene
                 startActivity(new Intent(this, UnionInformationActivity.class));
             } else if (v == homepageLayoutBinding.dsmDrawerLayout.changePassword) {
                 startActivity(new Intent(this, ChangePasswordActivity.class));
+            } else if (v == homepageLayoutBinding.dsmDrawerLayout.completeVerification) {
+                startActivity(new Intent(this, CompleteVerificationActivity.class));
             }
         } else if (getUserType(context).equals("SCDO Admin")) {
 

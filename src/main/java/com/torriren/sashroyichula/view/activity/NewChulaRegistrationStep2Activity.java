@@ -156,9 +156,8 @@ public class NewChulaRegistrationStep2Activity extends BaseActivity implements N
         monthListNew = new ArrayList<>();
         yearList = new ArrayList<>();
 
-        // Calendar.MONTH is zero-based, so the single entry is "0" for January through "11" for
-        // December.
-        monthListNew.add(String.valueOf(Calendar.getInstance().get(Calendar.MONTH)));
+        // The single entry is the current month's name.
+        monthListNew.add(monthList[Calendar.getInstance().get(Calendar.MONTH)]);
         // The year list holds only the current year.
         yearList.add(0, String.valueOf(currentYear));
 

@@ -109,7 +109,8 @@ public class HomePageActivityTest extends AppTestBase {
                 dsm.llEntrepreneurList, PartnerListActivity.class, dsm.llMemberInformation, UnionInformationActivity.class,
                 nav.stoveList, ChulaListActivity.class, nav.requestVerification, RequestVerificationListActivity.class,
                 nav.profileInformation, ProfileInformationActivity.class, nav.entrepreneurList, PartnerListActivity.class,
-                nav.unionInformation, UnionInformationActivity.class, nav.changePassword, ChangePasswordActivity.class);
+                nav.unionInformation, UnionInformationActivity.class, nav.changePassword, ChangePasswordActivity.class,
+                nav.completeVerification, CompleteVerificationActivity.class);
     }
 
     @Test

@@ -5,12 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +29,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import apistub.ApiServer;
 import okhttp3.FormBody;
@@ -112,12 +117,16 @@ public class NewChulaRegistrationTest extends AppTestBase {
     public void onlineRegistrationReachesTheServerAndShowsTheCode() throws IOException {
         NewChulaRegistrationStep2Activity step2 = toStep2("Sufia Khatun");
         assertEquals("Domestic", text(step2, R.id.chulaType));
+        assertEquals(new SimpleDateFormat("MMMM", Locale.ENGLISH).format(new Date()),
+                ((Spinner) step2.findViewById(R.id.monthSelection)).getSelectedItem());
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
 
         confirm(step2, R.id.btn1);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         confirm(step2, R.id.btn2);
-        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        // The "Loading" ProgressDialog is an AlertDialog too; wait for the result alert that follows it.
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
 
         AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Stove registered successfully\n" + step2.getString(R.string.app_name) + " Code:BC00025",
