@@ -22,6 +22,7 @@ import com.torriren.sashroyichula.model.util.ShareInfo;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The pending, processing and completed lists, each from its home tile to the record's details. */
 public class VerificationListsTest extends AppTestBase {
@@ -61,10 +62,13 @@ public class VerificationListsTest extends AppTestBase {
     }
 
     private static HomePageActivity submitAndReturnHome(VerificationDetailsActivity details, String message) {
+        int toasts = ShadowToast.shownToastCount();
         details.findViewById(R.id.submit).performClick();
-        idleUntil(() -> shadowOf(details).peekNextStartedActivity() != null);
+        idleUntil(() -> ShadowToast.shownToastCount() > toasts);
         assertEquals(message, latestToast());
-        return start(HomePageActivity.class, shadowOf(details).getNextStartedActivity());
+        Intent home = shadowOf(details).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), home.getComponent().getClassName());
+        return start(HomePageActivity.class, home);
     }
 
     private static void pickStatus(VerificationDetailsActivity details, int position) {
