@@ -69,8 +69,9 @@ public class NewChulaRegistrationStep2Activity extends BaseActivity implements N
 
             Log.i("DATA", "viewRelatedTask: .........." +binding.yearSelection.getSelectedItem().toString());
 
-            // Today's date is formatted as yyyy-MM-dd using the device's default locale.
-            requestModel.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
+            // Today's date is formatted as yyyy-MM-dd with ASCII digits, whatever the device's
+            // language.
+            requestModel.setDate(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
             requestModel.setStoveMaterialId("Metal");
             requestModel.setBaselineStove("1");
 

@@ -16,8 +16,8 @@ import com.torriren.sashroyichula.viewmodel.management.VerificationListManagemen
 import java.util.ArrayList;
 
 /**
- * The verifications in processing. A tap opens the details without "isFmoAdmin": only with it
- * false do they fill the status list of a record that has no stored status.
+ * The verifications in processing. A tap opens the record's details, where the FMO updates its
+ * status.
  */
 public class ProcessingVerificationActivity extends BaseActivity implements VerificationListListener<VerificationModel.Processing> {
 

@@ -186,11 +186,11 @@ public class VerificationDetailsActivity extends BaseActivity implements BasicRe
                 verificationDetailsBinding.ownerHoldingNo.setText("" + processing.getHoldingNo() != null ? processing.getHoldingNo() : "");
                 if(processing.getBurner_status() != null){
                     // With a stored status the spinner is filled and pre-selected. Without one it
-                    // is filled only for non-FMO users; otherwise it has no adapter, statusID
-                    // stays -1, and submit asks for a status.
+                    // is filled with nothing selected, so submit asks for a status until one is
+                    // picked.
                     preSelectData(processing.getBurner_status());
                 }else {
-                    if(!isFmoAdmin) initStatusSpinner();
+                    initStatusSpinner();
                 }
 
                 burnerUpdateByFmoManagement = new BurnerUpdateByFmoManagement(this);

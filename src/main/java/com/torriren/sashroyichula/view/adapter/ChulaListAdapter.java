@@ -39,7 +39,7 @@ public class ChulaListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             case VIEW_TYPE_NORMAL:
 
                 AdapterStoveLayoutBinding binding =
-                        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_stove_layout, null, false);
+                        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_stove_layout, parent, false);
                 return new ChulaListViewHolder(binding);
 
             case VIEW_TYPE_EMPTY:

@@ -60,10 +60,9 @@ public class CompleteListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void onBindViewHolder(final BaseViewHolder holder, final int position) {
         holder.onBind(position);
         Log.i("ITEM_COUNT","yes "+pageNo+"  "+ShareInfo.getInstance().getFmoSize());
-        // Fires when the last row binds and getFmoSize() returns 15. With an empty list, position
-        // 0 is the last row, so the empty view can trigger it too. Each such bind raises pageNo
-        // again: binding the last row twice requests pages 2 then 3.
-        if(position==getItemCount()-1&&ShareInfo.getInstance().getFmoSize()==15)
+        // Fires when the last row binds, getFmoSize() returns 15 and the rows hold every page
+        // requested so far, so binding that row again does not ask for the same page twice.
+        if(position==getItemCount()-1&&ShareInfo.getInstance().getFmoSize()==15&&mTaskInfo.size()==pageNo*15)
         {
             // mContext must be a CompleteVerificationActivity; any other context throws
             // ClassCastException at the cast below.

@@ -40,7 +40,7 @@ public class MemberListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             case VIEW_TYPE_NORMAL:
 
                 AdapterMemberLayoutBinding binding =
-                        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_member_layout, null, false);
+                        DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_member_layout, parent, false);
                 return new MemberListViewHolder(binding);
 
             case VIEW_TYPE_EMPTY:

@@ -145,7 +145,10 @@ public class NewChulaRegistrationTest extends AppTestBase {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
+        Locale deviceLocale = Locale.getDefault();
+        Locale.setDefault(new Locale("bn", "BD"));
         confirm(step2, R.id.btn2);
+        Locale.setDefault(deviceLocale);
 
         AlertDialog saved = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Your data successfully saved in offline", shadowOf(saved).getMessage().toString());
@@ -153,6 +156,7 @@ public class NewChulaRegistrationTest extends AppTestBase {
         assertEquals(1, rows.size());
         assertEquals("Rokeya Begum", rows.get(0).getOwner());
         assertEquals("1", rows.get(0).getAreaId());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()), rows.get(0).getDate());
         assertFalse(serverStoves(server, "Rokeya Begum").contains("burner_code"));
         pressOk(step2, saved);
         HomePageActivity home = start(HomePageActivity.class, shadowOf(step2).getNextStartedActivity());

@@ -56,6 +56,7 @@ public class VerificationDetailsActivityTest extends AppTestBase {
         logInAs("fmo", "fmo123");
         assertFmoChecks(details("pending", pending, true));
         assertFmoChecks(details("processing", new VerificationModel.Processing(), false));
+        assertFmoChecks(details("processing", new VerificationModel.Processing(), true));
     }
 
     @Test

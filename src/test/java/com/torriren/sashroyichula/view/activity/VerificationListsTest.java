@@ -148,6 +148,10 @@ public class VerificationListsTest extends AppTestBase {
         assertEquals(View.GONE, loading.getVisibility());
         row(rows, 14);
         assertEquals(View.VISIBLE, loading.getVisibility());
+        loading.setVisibility(View.GONE);
+        rows.getAdapter().notifyItemChanged(14);
+        row(rows, 14);
+        assertEquals(View.GONE, loading.getVisibility());
         idleUntil(() -> rows.getAdapter().getItemCount() == 16);
         assertEquals(1, ShareInfo.getInstance().getFmoSize());
         row(rows, 15);

@@ -302,9 +302,14 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
             D.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
                 @Override
                 public void callback(MyDate o) {
-                    // Changing the start date leaves an end date that was already chosen as it is.
+                    // An end date already chosen is cleared unless it still falls after the new
+                    // start date.
                     startDate = DateUtil.INSTANCE.getApiFormattedDate(o);
                     femaleMemberBinding.addFemaleMember.txtTenureFrom.setText(DateUtil.INSTANCE.getApiFormattedDate(o));
+                    if (!endDate.isEmpty() && !compareDate(startDate, endDate)) {
+                        endDate = "";
+                        femaleMemberBinding.addFemaleMember.txtTenureTo.setText(endDate);
+                    }
                 }
             }, true, true);
         });

@@ -243,6 +243,10 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
             public void callback(MyDate date) {
                 startDate = DateUtil.INSTANCE.getApiFormattedDate(date);
                 maleMemberBinding.addMaleMember.txtTenureFrom.setText(DateUtil.INSTANCE.getApiFormattedDate(date));
+                if (!endDate.isEmpty() && !compareDate(startDate, endDate)) {
+                    endDate = "";
+                    maleMemberBinding.addMaleMember.txtTenureTo.setText("");
+                }
             }
         }, true, true));
 

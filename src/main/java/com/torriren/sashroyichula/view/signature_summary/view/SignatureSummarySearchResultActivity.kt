@@ -48,7 +48,7 @@ class SignatureSummarySearchResultActivity : BaseActivity() {
                 // RvPictureReportRowBinding.
                 return SignatureSummaryVH(inflater as RvPictureReportRowBinding)
             }
-        }, arrayListOf())
+        }, vm.rows)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +63,10 @@ class SignatureSummarySearchResultActivity : BaseActivity() {
 
     override fun viewRelatedTask() {
         setToolbar(binding.toolbar, getString(R.string.search_result), true)
-        vm.getResult(request)
+        // A recreated screen finds its rows and last page in the surviving view model, so it
+        // fetches nothing again and does not add the page it was last handed once more.
+        val shown = vm.getSummary().value
+        if (shown == null) vm.getResult(request)
         //___________Pagination_______________
         paginationRecyclerCall()
 
@@ -77,7 +80,7 @@ class SignatureSummarySearchResultActivity : BaseActivity() {
         //__________________ObserveLiveData_________________
         vm.getSummary().observe(this@SignatureSummarySearchResultActivity) {
             it?.let { data ->
-                baseRecyclerAdapter.addData(data.data[0].data as ArrayList<DataX>)
+                if (data !== shown) data.data.firstOrNull()?.let { page -> baseRecyclerAdapter.addData(page.data as ArrayList<DataX>) }
                 // The total comes from the view model, not from the page just received.
                 binding.tvTotalResult.text = vm.total.toString()
             }

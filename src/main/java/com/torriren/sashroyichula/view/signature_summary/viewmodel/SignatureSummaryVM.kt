@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.torriren.sashroyichula.model.datamodel.ApiHandler
 import com.torriren.sashroyichula.model.util.ShareInfo
+import com.torriren.sashroyichula.view.signature_summary.model.DataX
 import com.torriren.sashroyichula.view.signature_summary.model.SignatureSummaryResponse
 import com.torriren.sashroyichula.view.signature_summary.model.SignatureSummarySearchRequest
 import org.json.JSONObject
@@ -22,6 +23,9 @@ class SignatureSummaryVM(application: Application) : AndroidViewModel(applicatio
     var total = 0
     var pageNo = 1
     var totalPages = 1
+
+    /** The rows of every page loaded so far; the result screen's adapter shows this list. */
+    val rows = arrayListOf<DataX>()
 
     fun isLoading(): LiveData<Boolean> = loading
 

@@ -34,7 +34,7 @@ class StovePictureSummaryResultActivity : BaseActivity() {
 
             override fun <T> clickListener(position: Int, model: T, view: View) {
             }
-        }, arrayListOf())
+        }, vm.rows)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,7 +45,10 @@ class StovePictureSummaryResultActivity : BaseActivity() {
 
     override fun viewRelatedTask() {
         setToolbar(binding.toolbar, getString(R.string.search_result), true)
-        vm.getResult(request)
+        // A recreated screen finds its rows and last page in the surviving view model, so it
+        // fetches nothing again and does not add the page it was last handed once more.
+        val shown = vm.summary.value
+        if (shown == null) vm.getResult(request)
         binding.rvStovePictureSummary.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE
@@ -61,7 +64,7 @@ class StovePictureSummaryResultActivity : BaseActivity() {
         binding.rvStovePictureSummary.adapter = baseRecyclerAdapter
         vm.summary.observe(this) {
             it?.let {
-                baseRecyclerAdapter.addData(it.data[0].data as ArrayList<DataX>)
+                if (it !== shown) it.data.firstOrNull()?.let { page -> baseRecyclerAdapter.addData(page.data as ArrayList<DataX>) }
                 binding.tvTotalResult.text = vm.total.toString()
             }
         }

@@ -42,7 +42,7 @@ class StoveReportResultActivity : BaseActivity() {
 
             }
 
-        }, arrayListOf())
+        }, vm.rows)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,8 +55,11 @@ class StoveReportResultActivity : BaseActivity() {
     override fun viewRelatedTask() {
         setToolbar(binding.toolbar,getString(R.string.search_result),true)
 
-        // Requests the current page at start; later pages come from the scroll listener.
-        vm.getResult(request)
+        // Requests the current page at start; later pages come from the scroll listener. A
+        // recreated screen finds its rows and last page in the surviving view model, so it fetches
+        // nothing again and does not add the page it was last handed once more.
+        val shown = vm.summary.value
+        if (shown == null) vm.getResult(request)
 
         paginationRecyclerCall()
 
@@ -72,9 +75,8 @@ class StoveReportResultActivity : BaseActivity() {
         vm.summary.observe(this, { data ->
             data?.let {
 
-                // Only the first group's rows are shown, so the response needs at least one group
-                // or index 0 throws. Each emission is passed to addData again.
-                baseRecyclerAdapter.addData(it.data[0].data as ArrayList)
+                // Only the first group's rows are shown; an answer with no group adds none.
+                if (it !== shown) it.data.firstOrNull()?.let { page -> baseRecyclerAdapter.addData(page.data as ArrayList) }
 
                 // Shows the total held by the view model, not the number of rows loaded so far.
                 binding.tvTotalResult.text=vm.total.toString()

@@ -9,6 +9,7 @@ import com.torriren.sashroyichula.model.util.ShareInfo
 import com.torriren.sashroyichula.view.base.BaseViewModel
 import com.torriren.sashroyichula.view.stove_report.model.StoveReportRequest
 import com.torriren.sashroyichula.view.stove_report.model.StoveReportResponse
+import com.torriren.sashroyichula.view.stove_report.model.Summary
 import org.json.JSONObject
 
 /**
@@ -22,6 +23,9 @@ class StoveReportVM(application: Application) : BaseViewModel(application) {
     var total = 0
     var pageNo = 1
     var totalPages = 1
+
+    /** The rows of every page loaded so far; the result screen's adapter shows this list. */
+    val rows = arrayListOf<Summary>()
 
     private val apiHandler = object : ApiHandler(application) {
         override fun startApiCall(requestId: String?) {

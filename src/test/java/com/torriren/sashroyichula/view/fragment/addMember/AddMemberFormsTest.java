@@ -71,6 +71,9 @@ public class AddMemberFormsTest extends MemberTestBase {
             date(form, R.id.layout_endDate, 2024, 5, 9);
             assertEquals("Invalid Date", formToast());
             assertEquals("", text(form, R.id.txt_tenure_to));
+            date(form, R.id.layout_endDate, 2025, 1, 9);
+            date(form, R.id.layout_startDate, 2025, 1, 9);
+            assertEquals("", text(form, R.id.txt_tenure_to));
         }
     }
 

@@ -10,6 +10,8 @@ import com.torriren.sashroyichula.view.SummaryTestBase;
 import com.torriren.sashroyichula.view.signature_summary.viewmodel.SignatureSummaryVM;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class SignatureSummaryTest extends SummaryTestBase {
 
@@ -21,7 +23,8 @@ public class SignatureSummaryTest extends SummaryTestBase {
         pickDate(a, R.id.btnSelectDateTo, 2025, 7, 1);
         assertEquals("2024-11-19", text(a, R.id.btnSelectDateFrom));
 
-        SignatureSummarySearchResultActivity result = start(SignatureSummarySearchResultActivity.class, search(a));
+        ActivityController<SignatureSummarySearchResultActivity> screen = Robolectric.buildActivity(SignatureSummarySearchResultActivity.class, search(a)).setup();
+        SignatureSummarySearchResultActivity result = screen.get();
         RecyclerView rv = rows(result, R.id.rvSignatureSummary, 15);
         assertEquals("17", text(result, R.id.tvTotalResult));
         assertEquals("BC00002", rowText(rv, 0, R.id.chulaId));
@@ -32,6 +35,11 @@ public class SignatureSummaryTest extends SummaryTestBase {
         rows(result, R.id.rvSignatureSummary, 17);
         scrollToEnd(rv);
         assertEquals(2, new ViewModelProvider(result).get(SignatureSummaryVM.class).getPageNo());
+
+        // A turned screen keeps the rows loaded so far and fetches none again.
+        SignatureSummarySearchResultActivity turned = screen.recreate().get();
+        rows(turned, R.id.rvSignatureSummary, 17);
+        assertEquals("17", text(turned, R.id.tvTotalResult));
     }
 
     @Test

@@ -10,6 +10,8 @@ import com.torriren.sashroyichula.view.SummaryTestBase;
 import com.torriren.sashroyichula.view.stove_picture.viewmodel.StovePictureVM;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class StovePictureSummaryTest extends SummaryTestBase {
 
@@ -20,7 +22,8 @@ public class StovePictureSummaryTest extends SummaryTestBase {
         pickDate(a, R.id.btnSelectDateTo, 2025, 7, 31);
         assertEquals("2025-07-31", text(a, R.id.btnSelectDateTo));
 
-        StovePictureSummaryResultActivity result = start(StovePictureSummaryResultActivity.class, search(a));
+        ActivityController<StovePictureSummaryResultActivity> screen = Robolectric.buildActivity(StovePictureSummaryResultActivity.class, search(a)).setup();
+        StovePictureSummaryResultActivity result = screen.get();
         RecyclerView rv = rows(result, R.id.rvStovePictureSummary, 15);
         assertEquals("17", text(result, R.id.tvTotalResult));
         assertEquals("BC00003", rowText(rv, 0, R.id.chulaId));
@@ -31,6 +34,11 @@ public class StovePictureSummaryTest extends SummaryTestBase {
         rows(result, R.id.rvStovePictureSummary, 17);
         scrollToEnd(rv);
         assertEquals(2, new ViewModelProvider(result).get(StovePictureVM.class).getPageNo());
+
+        // A turned screen keeps the rows loaded so far and fetches none again.
+        StovePictureSummaryResultActivity turned = screen.recreate().get();
+        rows(turned, R.id.rvStovePictureSummary, 17);
+        assertEquals("17", text(turned, R.id.tvTotalResult));
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.torriren.sashroyichula.view.SummaryTestBase;
 import com.torriren.sashroyichula.view.stove_report.viewmodel.StoveReportVM;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -55,7 +57,8 @@ public class StoveReportTest extends SummaryTestBase {
         pick(a, R.id.btnSelectMonth, "3");
         pick(a, R.id.btnSelectYear, "2025");
 
-        StoveReportResultActivity result = start(StoveReportResultActivity.class, search(a));
+        ActivityController<StoveReportResultActivity> screen = Robolectric.buildActivity(StoveReportResultActivity.class, search(a)).setup();
+        StoveReportResultActivity result = screen.get();
         RecyclerView rv = rows(result, R.id.rvStoveReport, 15);
         assertEquals("16", text(result, R.id.tvTotalResult));
         assertEquals("Kabilpur Bazar", rowText(rv, 0, R.id.tvArea));
@@ -67,6 +70,11 @@ public class StoveReportTest extends SummaryTestBase {
         rows(result, R.id.rvStoveReport, 16);
         scrollToEnd(rv);
         assertEquals(2, new ViewModelProvider(result).get(StoveReportVM.class).getPageNo());
+
+        // A turned screen keeps the rows loaded so far and fetches none again.
+        StoveReportResultActivity turned = screen.recreate().get();
+        rows(turned, R.id.rvStoveReport, 16);
+        assertEquals("16", text(turned, R.id.tvTotalResult));
     }
 
     @Test
