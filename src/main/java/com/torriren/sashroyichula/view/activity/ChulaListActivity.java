@@ -17,7 +17,7 @@ import com.torriren.sashroyichula.model.dataset.UpazilaModel;
 import com.torriren.sashroyichula.model.dataset.chulaList.ChulaListModel;
 import com.torriren.sashroyichula.model.dataset.chulaList.ChulaModelItem;
 import com.torriren.sashroyichula.model.dataset.partnerList.PartnerItemData;
-import com.torriren.sashroyichula.util.D;
+import com.torriren.sashroyichula.util.DialogUtil;
 import com.torriren.sashroyichula.view.adapter.ChulaListAdapter;
 import com.torriren.sashroyichula.viewmodel.listener.ChulaListResponseListener;
 import com.torriren.sashroyichula.viewmodel.management.ChulaListManagement;
@@ -164,7 +164,7 @@ public class ChulaListActivity extends BaseActivity implements ChulaListResponse
 
     private <T> void showPicker(TextView view, String title, List<T> models, Function<T, String> name, IntConsumer onPicked) {
         List<String> names = models.stream().map(name).collect(Collectors.toList());
-        D.showSpinnerDialog(this, title, names, position -> {
+        DialogUtil.showSpinnerDialog(this, title, names, position -> {
             onPicked.accept(position);
             view.setText(names.get(position));
             return null;

@@ -19,7 +19,7 @@ import com.torriren.sashroyichula.model.dataset.UpazilaModel;
 import com.torriren.sashroyichula.model.dataset.partnerList.PartnerItemData;
 import com.torriren.sashroyichula.model.db.entities.ChulaRegistrationRequestEntity;
 import com.torriren.sashroyichula.model.util.ShareInfo;
-import com.torriren.sashroyichula.util.D;
+import com.torriren.sashroyichula.util.DialogUtil;
 import com.torriren.sashroyichula.viewmodel.listener.NewChulaRegistrationListener;
 import com.torriren.sashroyichula.viewmodel.management.NewChulaRegistrationManagement;
 
@@ -258,7 +258,7 @@ public class NewChulaRegistrationStep1Activity extends BaseActivity implements N
           ArrayList<String> temp=new ArrayList<>();
             temp.add("Own");
             temp.add("Requested");
-            D.showSpinnerDialog(this,getString(R.string.mobile_owner_type),temp, arg -> {
+            DialogUtil.showSpinnerDialog(this,getString(R.string.mobile_owner_type),temp, arg -> {
                 registrationStep1Binding.tvType.setText(temp.get(arg));
                 return null;
             });

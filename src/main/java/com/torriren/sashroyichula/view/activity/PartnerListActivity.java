@@ -16,7 +16,7 @@ import com.torriren.sashroyichula.model.dataset.DistrictModel;
 import com.torriren.sashroyichula.model.dataset.UpazilaModel;
 import com.torriren.sashroyichula.model.dataset.partnerList.PartnerItemData;
 import com.torriren.sashroyichula.model.dataset.partnerList.PartnerListModel;
-import com.torriren.sashroyichula.util.D;
+import com.torriren.sashroyichula.util.DialogUtil;
 import com.torriren.sashroyichula.view.adapter.IAdapterListener;
 import com.torriren.sashroyichula.view.base.BaseRecyclerAdapter;
 import com.torriren.sashroyichula.view.base.BaseViewHolder;
@@ -56,7 +56,7 @@ public class PartnerListActivity extends BaseActivity implements PartnerListList
 
         binding.district.setOnClickListener(view -> {
             ArrayList<DistrictModel> districts = registrationManagement.getDistrictList();
-            D.showSpinnerDialog(this, getString(R.string.select_district),
+            DialogUtil.showSpinnerDialog(this, getString(R.string.select_district),
                     districts.stream().map(DistrictModel::getDistrictName).collect(Collectors.toList()), i -> {
                 district = districts.get(i);
                 upazila = null;
@@ -71,7 +71,7 @@ public class PartnerListActivity extends BaseActivity implements PartnerListList
                 return;
             }
             ArrayList<UpazilaModel> upazilas = registrationManagement.getUpazilaList(district.getDistrictId());
-            D.showSpinnerDialog(this, getString(R.string.select_upazilla),
+            DialogUtil.showSpinnerDialog(this, getString(R.string.select_upazilla),
                     upazilas.stream().map(UpazilaModel::getUpazilaName).collect(Collectors.toList()), i -> {
                 upazila = upazilas.get(i);
                 binding.upazila.setText(upazila.getUpazilaName());

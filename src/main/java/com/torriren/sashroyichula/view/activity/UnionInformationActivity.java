@@ -16,7 +16,7 @@ import com.torriren.sashroyichula.model.dataset.MemberListResponse.MemberDataIte
 import com.torriren.sashroyichula.model.dataset.MemberModel;
 import com.torriren.sashroyichula.model.dataset.UnionModel;
 import com.torriren.sashroyichula.model.dataset.UpazilaModel;
-import com.torriren.sashroyichula.util.D;
+import com.torriren.sashroyichula.util.DialogUtil;
 import com.torriren.sashroyichula.view.adapter.ChairmanRecyclerAdapter;
 import com.torriren.sashroyichula.view.adapter.DoctorRecyclerAdapter;
 import com.torriren.sashroyichula.viewmodel.listener.AddMemberListener;
@@ -61,7 +61,7 @@ public class UnionInformationActivity extends BaseActivity implements MemberList
 
         binding.district.setOnClickListener(view -> {
             ArrayList<DistrictModel> districts = registrationManagement.getDistrictList();
-            D.showSpinnerDialog(this, getString(R.string.select_district),
+            DialogUtil.showSpinnerDialog(this, getString(R.string.select_district),
                     districts.stream().map(DistrictModel::getDistrictName).collect(Collectors.toList()), i -> {
                 district = districts.get(i);
                 upazila = null;
@@ -77,7 +77,7 @@ public class UnionInformationActivity extends BaseActivity implements MemberList
                 return;
             }
             ArrayList<UpazilaModel> upazilas = registrationManagement.getUpazilaList(district.getDistrictId());
-            D.showSpinnerDialog(this, getString(R.string.select_upazilla),
+            DialogUtil.showSpinnerDialog(this, getString(R.string.select_upazilla),
                     upazilas.stream().map(UpazilaModel::getUpazilaName).collect(Collectors.toList()), i -> {
                 upazila = upazilas.get(i);
                 binding.upazila.setText(upazila.getUpazilaName());
@@ -91,7 +91,7 @@ public class UnionInformationActivity extends BaseActivity implements MemberList
                 return;
             }
             ArrayList<UnionModel> unions = registrationManagement.getUnionList(upazila.getId());
-            D.showSpinnerDialog(this, getString(R.string.select_union),
+            DialogUtil.showSpinnerDialog(this, getString(R.string.select_union),
                     unions.stream().map(UnionModel::getUnionName).collect(Collectors.toList()), i -> {
                 binding.union.setText(unions.get(i).getUnionName());
                 unionId = String.valueOf(unions.get(i).getId());

@@ -37,8 +37,8 @@ import com.torriren.sashroyichula.model.dataset.DistrictModel;
 import com.torriren.sashroyichula.model.dataset.UnionModel;
 import com.torriren.sashroyichula.model.dataset.UpazilaModel;
 import com.torriren.sashroyichula.model.util.ShareInfo;
-import com.torriren.sashroyichula.util.D;
 import com.torriren.sashroyichula.util.DateUtil;
+import com.torriren.sashroyichula.util.DialogUtil;
 import com.torriren.sashroyichula.util.MyDate;
 import com.torriren.sashroyichula.util.SimpleCallback;
 import com.torriren.sashroyichula.view.fragment.BaseFragment;
@@ -299,7 +299,7 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
     private void setAllClickEvent() {
 
         femaleMemberBinding.addFemaleMember.layoutStartDate.setOnClickListener(v -> {
-            D.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
+            DialogUtil.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
                 @Override
                 public void callback(MyDate o) {
                     // An end date already chosen is cleared unless it still falls after the new
@@ -315,7 +315,7 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
         });
 
         femaleMemberBinding.addFemaleMember.layoutEndDate.setOnClickListener(v -> {
-            D.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
+            DialogUtil.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
                 @Override
                 public void callback(MyDate o) {
                     // The end date needs a start date first and must fall strictly after it. A
@@ -398,7 +398,7 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
             // The relationship choices come from the stored user information. The index picked in
             // the spinner selects from this same list.
             ArrayList<String> arrayList = (ArrayList<String>) ShareInfo.getInstance().getUserInformation(requireContext()).getData().getRelationshipsWith();
-            D.showSpinnerDialog(requireContext(), "Relationship with", arrayList, new Function1<Integer, Unit>() {
+            DialogUtil.showSpinnerDialog(requireContext(), "Relationship with", arrayList, new Function1<Integer, Unit>() {
                 @Override
                 public Unit invoke(Integer integer) {
                     relationWith = arrayList.get(integer);

@@ -38,8 +38,8 @@ import com.torriren.sashroyichula.model.dataset.DistrictModel;
 import com.torriren.sashroyichula.model.dataset.UnionModel;
 import com.torriren.sashroyichula.model.dataset.UpazilaModel;
 import com.torriren.sashroyichula.model.util.ShareInfo;
-import com.torriren.sashroyichula.util.D;
 import com.torriren.sashroyichula.util.DateUtil;
+import com.torriren.sashroyichula.util.DialogUtil;
 import com.torriren.sashroyichula.util.MyDate;
 import com.torriren.sashroyichula.util.SimpleCallback;
 import com.torriren.sashroyichula.view.fragment.BaseFragment;
@@ -238,7 +238,7 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
 
     private void setAllClickEvent() {
 
-        maleMemberBinding.addMaleMember.layoutStartDate.setOnClickListener(v -> D.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
+        maleMemberBinding.addMaleMember.layoutStartDate.setOnClickListener(v -> DialogUtil.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
             @Override
             public void callback(MyDate date) {
                 startDate = DateUtil.INSTANCE.getApiFormattedDate(date);
@@ -250,7 +250,7 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
             }
         }, true, true));
 
-        maleMemberBinding.addMaleMember.layoutEndDate.setOnClickListener(v -> D.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
+        maleMemberBinding.addMaleMember.layoutEndDate.setOnClickListener(v -> DialogUtil.showDatePickerDialog(requireContext(), new SimpleCallback<MyDate>() {
             @Override
             public void callback(MyDate date) {
 
@@ -374,7 +374,7 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
 
         layoutBinding.tvRelationship.setOnClickListener(view -> {
             ArrayList<String> relationships = (ArrayList<String>) ShareInfo.getInstance().getUserInformation(requireContext()).getData().getRelationshipsWith();
-            D.showSpinnerDialog(requireContext(), "Relationship with", relationships, integer -> {
+            DialogUtil.showSpinnerDialog(requireContext(), "Relationship with", relationships, integer -> {
                 relationWith = relationships.get(integer);
                 layoutBinding.tvRelationship.setText(relationWith);
                 return null;

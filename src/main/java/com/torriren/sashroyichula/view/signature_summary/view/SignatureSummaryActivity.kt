@@ -9,8 +9,8 @@ import com.torriren.sashroyichula.model.dataset.DistrictModel
 import com.torriren.sashroyichula.model.dataset.UnionModel
 import com.torriren.sashroyichula.model.dataset.UpazilaModel
 import com.torriren.sashroyichula.model.dataset.partnerList.PartnerItemData
-import com.torriren.sashroyichula.util.D
 import com.torriren.sashroyichula.util.DateUtil
+import com.torriren.sashroyichula.util.DialogUtil
 import com.torriren.sashroyichula.util.MyDate
 import com.torriren.sashroyichula.util.SimpleCallback
 import com.torriren.sashroyichula.util.startActivityNormally
@@ -65,7 +65,7 @@ class SignatureSummaryActivity : BaseActivity() {
     private fun handleBtn() {
         binding.btnSelectDistrict.setOnClickListener {
             districtModels = registrationManagement.districtList
-            D.showSpinnerDialog(this,getString(R.string.select_district),districtModels.map{it.districtName}){
+            DialogUtil.showSpinnerDialog(this,getString(R.string.select_district),districtModels.map{it.districtName}){
                 binding.district.text = districtModels[it].districtName
                 // The omitted arguments default to -1, so picking a district clears the upazila,
                 // union, partner and area choices.
@@ -76,7 +76,7 @@ class SignatureSummaryActivity : BaseActivity() {
             if(districtSelectedIndex != -1){
                 val districtId = districtModels[districtSelectedIndex].districtId
                 upazilaModels = registrationManagement.getUpazilaList(districtId)
-                D.showSpinnerDialog(this,getString(R.string.select_upazilla),upazilaModels.map{it.upazilaName}){
+                DialogUtil.showSpinnerDialog(this,getString(R.string.select_upazilla),upazilaModels.map{it.upazilaName}){
                     binding.btnSelectUpazilla.text = upazilaModels[it].upazilaName
                     selectionPrimarySelection(districtSelectedIndex,it)
                 }
@@ -88,7 +88,7 @@ class SignatureSummaryActivity : BaseActivity() {
             if(upazilaSelectedIndex != -1){
                 val upazilaId = upazilaModels[upazilaSelectedIndex].id
                 unionModels = registrationManagement.getUnionList(upazilaId)
-                D.showSpinnerDialog(this,getString(R.string.select_union),unionModels.map{it.unionName}){
+                DialogUtil.showSpinnerDialog(this,getString(R.string.select_union),unionModels.map{it.unionName}){
                     binding.btnSelectUnion.text = unionModels[it].unionName
                     selectionPrimarySelection(districtSelectedIndex,upazilaSelectedIndex,it)
                 }
@@ -105,7 +105,7 @@ class SignatureSummaryActivity : BaseActivity() {
                 val districtId = districtModels[districtSelectedIndex].districtId
                 partnerModels= registrationManagement.getUpdatedPartnerList(unionId, upazilaId, districtId)
 
-                D.showSpinnerDialog(this,getString(R.string.select_partner),partnerModels.map{it.partnerName}){
+                DialogUtil.showSpinnerDialog(this,getString(R.string.select_partner),partnerModels.map{it.partnerName}){
                     binding.btnSelectPartner.text = partnerModels[it].partnerName
                     // The area is omitted here, so choosing a partner after an area clears the
                     // area.
@@ -121,7 +121,7 @@ class SignatureSummaryActivity : BaseActivity() {
             if(unionSelectedIndex != -1){
                 val unionId = unionModels[unionSelectedIndex].id
                 areaModels = registrationManagement.getVillageOrAreaList(unionId)
-                D.showSpinnerDialog(this,getString(R.string.select_area),areaModels.map{it.areaName}){
+                DialogUtil.showSpinnerDialog(this,getString(R.string.select_area),areaModels.map{it.areaName}){
                     binding.btnSelectVillageArea.text = areaModels[it].areaName
                     selectionPrimarySelection(districtSelectedIndex,upazilaSelectedIndex,unionSelectedIndex,partnerSelectedIndex,it)
                 }
@@ -130,7 +130,7 @@ class SignatureSummaryActivity : BaseActivity() {
             }
         }
         binding.btnSelectDateFrom.setOnClickListener {
-            D.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
+            DialogUtil.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
                 override fun callback(o: MyDate) {
                     // The same API-formatted string is sent in the request and shown on the
                     // button. It stays empty if no date is ever picked.
@@ -140,7 +140,7 @@ class SignatureSummaryActivity : BaseActivity() {
             })
         }
         binding.btnSelectDateTo.setOnClickListener {
-            D.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
+            DialogUtil.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
                 override fun callback(o: MyDate) {
                     endDate = DateUtil.getApiFormattedDate(o)
                     binding.btnSelectDateTo.text = endDate

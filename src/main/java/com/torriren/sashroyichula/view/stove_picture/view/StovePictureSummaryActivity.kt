@@ -9,8 +9,8 @@ import com.torriren.sashroyichula.model.dataset.DistrictModel
 import com.torriren.sashroyichula.model.dataset.UnionModel
 import com.torriren.sashroyichula.model.dataset.UpazilaModel
 import com.torriren.sashroyichula.model.dataset.partnerList.PartnerItemData
-import com.torriren.sashroyichula.util.D
 import com.torriren.sashroyichula.util.DateUtil
+import com.torriren.sashroyichula.util.DialogUtil
 import com.torriren.sashroyichula.util.MyDate
 import com.torriren.sashroyichula.util.SimpleCallback
 import com.torriren.sashroyichula.util.startActivityNormally
@@ -52,7 +52,7 @@ class StovePictureSummaryActivity : BaseActivity() {
     private fun handleBtn() {
         binding.btnSelectDistrict.setOnClickListener {
             districtModels = registrationManagement.districtList
-            D.showSpinnerDialog(this, getString(R.string.select_district), districtModels.map { it.districtName }) { index ->
+            DialogUtil.showSpinnerDialog(this, getString(R.string.select_district), districtModels.map { it.districtName }) { index ->
                 binding.district.text = districtModels[index].districtName
                 selectionPrimarySelection(districtIndex = index)
             }
@@ -63,7 +63,7 @@ class StovePictureSummaryActivity : BaseActivity() {
                 // Uses the district list loaded by the last district click; districtSelectedIndex
                 // indexes into that same list.
                 upazilaModels = registrationManagement.getUpazilaList(districtModels[districtSelectedIndex].districtId)
-                D.showSpinnerDialog(
+                DialogUtil.showSpinnerDialog(
                     this,
                     getString(R.string.select_upazilla),
                     upazilaModels.map { it.upazilaName }
@@ -84,7 +84,7 @@ class StovePictureSummaryActivity : BaseActivity() {
                 // upazilaSelectedIndex is only set from a pick in the current upazilaModels, so
                 // the index is valid for this list.
                 unionModels = registrationManagement.getUnionList(upazilaModels[upazilaSelectedIndex].id)
-                D.showSpinnerDialog(
+                DialogUtil.showSpinnerDialog(
                     this,
                     getString(R.string.select_union),
                     unionModels.map { it.unionName }
@@ -105,7 +105,7 @@ class StovePictureSummaryActivity : BaseActivity() {
             // chosen first.
             if (upazilaSelectedIndex != -1 && unionSelectedIndex != -1 && districtSelectedIndex != -1) {
                 partnerModels = registrationManagement.getUpdatedPartnerList(unionModels[unionSelectedIndex].id, upazilaModels[upazilaSelectedIndex].id, districtModels[districtSelectedIndex].districtId)
-                D.showSpinnerDialog(
+                DialogUtil.showSpinnerDialog(
                     this,
                     getString(R.string.select_partner),
                     partnerModels.map { it.partnerName }
@@ -126,7 +126,7 @@ class StovePictureSummaryActivity : BaseActivity() {
             // Areas depend only on the union, so a partner does not have to be chosen first.
             if (unionSelectedIndex != -1) {
                 areaModels = registrationManagement.getVillageOrAreaList(unionModels[unionSelectedIndex].id)
-                D.showSpinnerDialog(
+                DialogUtil.showSpinnerDialog(
                     this,
                     getString(R.string.select_area),
                     areaModels.map { it.areaName }
@@ -148,7 +148,7 @@ class StovePictureSummaryActivity : BaseActivity() {
         }
 
         binding.btnSelectDateFrom.setOnClickListener {
-            D.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
+            DialogUtil.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
                 override fun callback(o: MyDate) {
                     // Keeps the API-formatted string for the request and shows the same text on
                     // the button.
@@ -158,7 +158,7 @@ class StovePictureSummaryActivity : BaseActivity() {
             })
         }
         binding.btnSelectDateTo.setOnClickListener {
-            D.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
+            DialogUtil.showDatePickerDialog(this, object : SimpleCallback<MyDate> {
                 override fun callback(o: MyDate) {
                     endDate = DateUtil.getApiFormattedDate(o)
                     binding.btnSelectDateTo.text = endDate

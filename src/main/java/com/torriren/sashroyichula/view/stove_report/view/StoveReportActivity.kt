@@ -9,7 +9,7 @@ import com.torriren.sashroyichula.model.dataset.DistrictModel
 import com.torriren.sashroyichula.model.dataset.UnionModel
 import com.torriren.sashroyichula.model.dataset.UpazilaModel
 import com.torriren.sashroyichula.model.dataset.partnerList.PartnerItemData
-import com.torriren.sashroyichula.util.D
+import com.torriren.sashroyichula.util.DialogUtil
 import com.torriren.sashroyichula.util.startActivityNormally
 import com.torriren.sashroyichula.view.activity.BaseActivity
 import com.torriren.sashroyichula.view.stove_report.model.StoveReportRequest
@@ -50,7 +50,7 @@ class StoveReportActivity : BaseActivity() {
         binding.btnSelectDistrict.setOnClickListener {
             districtModels = registrationManagement.districtList
 
-            D.showSpinnerDialog(this, getString(R.string.select_district), districtModels.map { it.districtName }) { i ->
+            DialogUtil.showSpinnerDialog(this, getString(R.string.select_district), districtModels.map { it.districtName }) { i ->
                 binding.district.text = districtModels[i].districtName
                 // The label is set first, and the call then clears upazila, union, partner and
                 // area, because they belong to the previous district.
@@ -65,7 +65,7 @@ class StoveReportActivity : BaseActivity() {
                 // the dialog refers to this freshly assigned list.
                 upazilaModels =
                     registrationManagement.getUpazilaList(districtModels[districtSelectedIndex].districtId.toInt())
-                D.showSpinnerDialog(this,
+                DialogUtil.showSpinnerDialog(this,
                     getString(R.string.select_upazilla),
                     upazilaModels.map { it.upazilaName }) { i ->
                     binding.btnSelectUpazilla.text = upazilaModels[i].upazilaName
@@ -82,7 +82,7 @@ class StoveReportActivity : BaseActivity() {
 
             if (upazilaSelectedIndex != -1) {
                 unionModels = registrationManagement.getUnionList(upazilaModels[upazilaSelectedIndex].id)
-                D.showSpinnerDialog(this, getString(R.string.select_union), unionModels.map { it.unionName }) { i ->
+                DialogUtil.showSpinnerDialog(this, getString(R.string.select_union), unionModels.map { it.unionName }) { i ->
                     binding.btnSelectUnion.text = unionModels[i].unionName
                     selectionPrimarySelection(
                         districtSelectedIndex,
@@ -108,7 +108,7 @@ class StoveReportActivity : BaseActivity() {
                     upazilaModels[upazilaSelectedIndex].id,
                     districtModels[districtSelectedIndex].districtId.toInt()
                 )
-                D.showSpinnerDialog(this,
+                DialogUtil.showSpinnerDialog(this,
                     getString(R.string.select_partner),
                     partnerModels.map { it.partnerName }) { i ->
                     binding.btnSelectPartner.text = partnerModels[i].partnerName
@@ -134,7 +134,7 @@ class StoveReportActivity : BaseActivity() {
                 areaModels = registrationManagement.getVillageOrAreaList(
                     unionModels[unionSelectedIndex].id
                 )
-                D.showSpinnerDialog(this, getString(R.string.select_area), areaModels.map { it.areaName }) { i ->
+                DialogUtil.showSpinnerDialog(this, getString(R.string.select_area), areaModels.map { it.areaName }) { i ->
                     binding.btnSelectVillageArea.text = areaModels[i].areaName
                     selectionPrimarySelection(
                         districtSelectedIndex,
@@ -154,7 +154,7 @@ class StoveReportActivity : BaseActivity() {
         binding.btnSelectMonth.setOnClickListener {
             // The dialog index i maps to month i + 1, for example i = 0 gives 1.
             val monthNames = arrayListOf<Int>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12)
-            D.showSpinnerDialog(
+            DialogUtil.showSpinnerDialog(
                 this,
                 getString(R.string.select_a_month),
                 monthNames.map { it.toString() }) { i ->
@@ -169,7 +169,7 @@ class StoveReportActivity : BaseActivity() {
             for (year in 2015..2025) {
                 years.add(year)
             }
-            D.showSpinnerDialog(
+            DialogUtil.showSpinnerDialog(
                 this,
                 getString(R.string.select_a_year),
                 years.map { it.toString() }) { i ->

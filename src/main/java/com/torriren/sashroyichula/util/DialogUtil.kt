@@ -19,7 +19,7 @@ import java.util.Calendar
 /**
  * Dialogs shared by the screens.
  */
-object D {
+object DialogUtil {
 
     /**
      * A list of items under a title; a tap closes the dialog and hands the item's index on.
