@@ -255,11 +255,11 @@ public class NewChulaRegistrationStep1Activity extends BaseActivity implements N
 
         registrationStep1Binding.tvType.setOnClickListener(view -> {
           // The options are rebuilt on each tap. The callback's index selects from this same list.
-          ArrayList<String> temp=new ArrayList<>();
-            temp.add("Own");
-            temp.add("Requested");
-            DialogUtil.showSpinnerDialog(this,getString(R.string.mobile_owner_type),temp, arg -> {
-                registrationStep1Binding.tvType.setText(temp.get(arg));
+          ArrayList<String> ownerTypes=new ArrayList<>();
+            ownerTypes.add("Own");
+            ownerTypes.add("Requested");
+            DialogUtil.showSpinnerDialog(this,getString(R.string.mobile_owner_type),ownerTypes, index -> {
+                registrationStep1Binding.tvType.setText(ownerTypes.get(index));
                 return null;
             });
         });

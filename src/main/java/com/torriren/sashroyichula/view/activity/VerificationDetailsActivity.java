@@ -56,7 +56,7 @@ public class VerificationDetailsActivity extends BaseActivity implements BasicRe
      * Spinner labels: index 0 is always the placeholder, followed by the status names in getStatus
      * order.
      */
-    private final ArrayList<String> upazilla = new ArrayList<>();
+    private final ArrayList<String> statusNames = new ArrayList<>();
     private String statusValue;
     /**
      * -1 means no status has been chosen yet. Submit refuses to send while it holds.
@@ -125,9 +125,9 @@ public class VerificationDetailsActivity extends BaseActivity implements BasicRe
                 verificationDetailsBinding.ownerName.setText("" + pending.getOwner());
                 verificationDetailsBinding.ownerMobileNumberLabel.setText(pending.getMobile_owner_type() + " Mobile Number");
                 verificationDetailsBinding.ownerMobileNumber.setText("" + pending.getMobileNo());
-                verificationDetailsBinding.ownerNID.setText("" + pending.getNidNo() == null ? "" : pending.getNidNo());
-                verificationDetailsBinding.wardNumber.setText("" + pending.getWordNo() == null ? "" : pending.getWordNo());
-                verificationDetailsBinding.ownerHoldingNo.setText("" + pending.getHoldingNo() == null ? "" : pending.getHoldingNo());
+                verificationDetailsBinding.ownerNID.setText(pending.getNidNo() == null ? "" : pending.getNidNo());
+                verificationDetailsBinding.wardNumber.setText(pending.getWordNo() == null ? "" : pending.getWordNo());
+                verificationDetailsBinding.ownerHoldingNo.setText(pending.getHoldingNo() == null ? "" : pending.getHoldingNo());
                 verificationDetailsBinding.paraOrRoad.setText("" + pending.getRoad());
                 // The father's name is preferred and the husband's name is the fallback. If both
                 // are null, the TextView shows empty text.
@@ -181,9 +181,9 @@ public class VerificationDetailsActivity extends BaseActivity implements BasicRe
                 verificationDetailsBinding.admComment.setHint("FMO Comment");
                 verificationDetailsBinding.admComment.setText(processing.getRemarks());
                 verificationDetailsBinding.statusSpinner.setVisibility(View.VISIBLE);
-                verificationDetailsBinding.ownerNID.setText("" + processing.getNidNo() == null ? "" : processing.getNidNo());
-                verificationDetailsBinding.wardNumber.setText("" + processing.getWordNo() == null ? "" : processing.getWordNo());
-                verificationDetailsBinding.ownerHoldingNo.setText("" + processing.getHoldingNo() != null ? processing.getHoldingNo() : "");
+                verificationDetailsBinding.ownerNID.setText(processing.getNidNo() == null ? "" : processing.getNidNo());
+                verificationDetailsBinding.wardNumber.setText(processing.getWordNo() == null ? "" : processing.getWordNo());
+                verificationDetailsBinding.ownerHoldingNo.setText(processing.getHoldingNo() != null ? processing.getHoldingNo() : "");
                 if(processing.getBurner_status() != null){
                     // With a stored status the spinner is filled and pre-selected. Without one it
                     // is filled with nothing selected, so submit asks for a status until one is
@@ -211,9 +211,9 @@ public class VerificationDetailsActivity extends BaseActivity implements BasicRe
                 verificationDetailsBinding.ownerMobileNumberLabel.setText(done.getMobile_owner_type() + " Mobile Number");
                 verificationDetailsBinding.ownerMobileNumber.setText("" + done.getMobileNo());
                 verificationDetailsBinding.paraOrRoad.setText("" + done.getRoad());
-                verificationDetailsBinding.ownerNID.setText("" + done.getNidNo() == null ? "" : done.getNidNo());
-                verificationDetailsBinding.wardNumber.setText("" + done.getWordNo() == null ? "" : done.getWordNo());
-                verificationDetailsBinding.ownerHoldingNo.setText("" + done.getHoldingNo() != null ? done.getHoldingNo() : "");
+                verificationDetailsBinding.ownerNID.setText(done.getNidNo() == null ? "" : done.getNidNo());
+                verificationDetailsBinding.wardNumber.setText(done.getWordNo() == null ? "" : done.getWordNo());
+                verificationDetailsBinding.ownerHoldingNo.setText(done.getHoldingNo() != null ? done.getHoldingNo() : "");
                 verificationDetailsBinding.fatherOrHusbandName.setText(done.getFatherName() != null ? done.getFatherName() : done.getHusbandName());
 
                 verificationDetailsBinding.commentArea.setVisibility(View.VISIBLE);
@@ -301,28 +301,28 @@ public class VerificationDetailsActivity extends BaseActivity implements BasicRe
     }
 
     /**
-     * Builds the same placeholder-first list as initStatusSpinner, but appends to upazilla without
-     * clearing it first.
+     * Builds the same placeholder-first list as initStatusSpinner, but appends to statusNames
+     * without clearing it first.
      */
     private void preSelectData(String burner_status) {
-        upazilla.add("Select Status");
+        statusNames.add("Select Status");
         if (getStatus(context) != null) {
             ArrayList<StatusModel> statusModels = getStatus(context);
             for (int i = 0; i < statusModels.size(); i++) {
-                upazilla.add(statusModels.get(i).getStatus_name());
+                statusNames.add(statusModels.get(i).getStatus_name());
             }
         }
-        ArrayAdapter<String> upazillaAdapter = new ArrayAdapter<>(this, R.layout.custom_spinner, upazilla);
-        upazillaAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        verificationDetailsBinding.statusSpinner.setAdapter(upazillaAdapter);
+        ArrayAdapter<String> statusAdapter = new ArrayAdapter<>(this, R.layout.custom_spinner, statusNames);
+        statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        verificationDetailsBinding.statusSpinner.setAdapter(statusAdapter);
         // Selection is posted so it runs after the adapter is attached and after the listener
         // below is set. The resulting onItemSelected call fills statusID without any user action.
         // Every label containing burner_status is selected in turn, so the last such label stays
         // selected.
         verificationDetailsBinding.statusSpinner.post(new Runnable() {
             @Override public void run() {
-                for (int i = 0; i < upazilla.size(); i++){
-                    if (upazilla.get(i).contains(burner_status)){
+                for (int i = 0; i < statusNames.size(); i++){
+                    if (statusNames.get(i).contains(burner_status)){
                         verificationDetailsBinding.statusSpinner.setSelection(i);
                     }
                 }
@@ -421,16 +421,16 @@ public class VerificationDetailsActivity extends BaseActivity implements BasicRe
      * order. The listener relies on that order to map a position back to its status.
      */
     private void initStatusSpinner() {
-        upazilla.clear();
-        upazilla.add("Select Status");
+        statusNames.clear();
+        statusNames.add("Select Status");
         if (getStatus(context) != null) {
             for (int i = 0; i < getStatus(context).size(); i++) {
-                upazilla.add(getStatus(context).get(i).getStatus_name());
+                statusNames.add(getStatus(context).get(i).getStatus_name());
             }
         }
-        ArrayAdapter<String> upazillaAdapter = new ArrayAdapter<>(this, R.layout.custom_spinner, upazilla);
-        upazillaAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        verificationDetailsBinding.statusSpinner.setAdapter(upazillaAdapter);
+        ArrayAdapter<String> statusAdapter = new ArrayAdapter<>(this, R.layout.custom_spinner, statusNames);
+        statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        verificationDetailsBinding.statusSpinner.setAdapter(statusAdapter);
         verificationDetailsBinding.statusSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

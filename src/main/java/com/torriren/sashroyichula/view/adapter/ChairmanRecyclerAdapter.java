@@ -114,6 +114,6 @@ public class ChairmanRecyclerAdapter extends RecyclerView.Adapter<ChairmanRecycl
 
 
     public interface ClickListener {
-        void itemClicked(View view, int position, String action,int id,String householdcode,String type);
+        void itemClicked(View view, int position, String action,int id,String name,String mobile);
     }
 }

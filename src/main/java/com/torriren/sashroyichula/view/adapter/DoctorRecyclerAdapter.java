@@ -104,6 +104,6 @@ public class DoctorRecyclerAdapter extends RecyclerView.Adapter<DoctorRecyclerAd
 
 
     public interface ClickListener {
-        void itemClicked(View view, int position, String action,int id,String householdcode,String type);
+        void itemClicked(View view, int position, String action,int id,String name,String mobile);
     }
 }

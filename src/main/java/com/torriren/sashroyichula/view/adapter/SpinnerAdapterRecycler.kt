@@ -26,8 +26,7 @@ class SpinnerAdapterRecycler(itemView: ViewDataBinding, context: Context, privat
         // items throws ClassCastException at bind time.
         when(type){
             "string" ->{
-                val areaObject = itemModel as String
-                binding.text1.text = itemModel
+                binding.text1.text = itemModel as String
                 // Set again on every bind, so a recycled row reports its current position and item
                 // rather than an earlier one.
                 binding.root.setOnClickListener {
@@ -35,36 +34,36 @@ class SpinnerAdapterRecycler(itemView: ViewDataBinding, context: Context, privat
                 }
             }
             "upazilla" ->{
-                val areaObject = itemModel as UpazilaModel
-                binding.text1.text = areaObject.upazilaName
+                val item = itemModel as UpazilaModel
+                binding.text1.text = item.upazilaName
                 binding.root.setOnClickListener {
                     listener.clickListener(position, itemModel, binding.root)
                 }
             }
             "village" ->{
-                val areaObject = itemModel as AreaModel
-                binding.text1.text = areaObject.areaName
+                val item = itemModel as AreaModel
+                binding.text1.text = item.areaName
                 binding.root.setOnClickListener {
                     listener.clickListener(position, itemModel, binding.root)
                 }
             }
             "district" ->{
-                val areaObject = itemModel as DistrictModel
-                binding.text1.text = areaObject.districtName
+                val item = itemModel as DistrictModel
+                binding.text1.text = item.districtName
                 binding.root.setOnClickListener {
                     listener.clickListener(position, itemModel, binding.root)
                 }
             }
             "union" ->{
-                val areaObject = itemModel as UnionModel
-                binding.text1.text = areaObject.unionName
+                val item = itemModel as UnionModel
+                binding.text1.text = item.unionName
                 binding.root.setOnClickListener {
                     listener.clickListener(position, itemModel, binding.root)
                 }
             }
             "partner" ->{
-                val areaObject = itemModel as PartnerModel
-                binding.text1.text = areaObject.partnerName
+                val item = itemModel as PartnerModel
+                binding.text1.text = item.partnerName
                 binding.root.setOnClickListener {
                     listener.clickListener(position, itemModel, binding.root)
                 }

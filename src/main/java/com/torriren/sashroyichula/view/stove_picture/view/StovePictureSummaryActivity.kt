@@ -173,7 +173,7 @@ class StovePictureSummaryActivity : BaseActivity() {
                 // string. Each index is above -1 only after its pick callback ran, and that
                 // callback only runs after the matching list was assigned, so these reads do not
                 // touch an unset list.
-                val separator =  StovePictureRequest(
+                val request = StovePictureRequest(
                     district_id = if(districtSelectedIndex>-1) districtModels[districtSelectedIndex].districtId else -1,
                     upazilla_id = if(upazilaSelectedIndex>-1) upazilaModels[upazilaSelectedIndex].id else -1,
                     union_id = if(unionSelectedIndex>-1) unionModels[unionSelectedIndex].id else -1,
@@ -182,7 +182,7 @@ class StovePictureSummaryActivity : BaseActivity() {
                     date_from =   startDate,
                     date_to =   endDate
                 )
-                putSerializable("request", separator)
+                putSerializable("request", request)
             }
         }
     }
