@@ -101,7 +101,7 @@ public class MemberListActivity extends BaseActivity implements MemberListListen
                 unionModels = registrationManagement.getUnionList(upazilaModels.get(upazilaSelectedIndex).getId());
                 configureUnionList(unionModels);
             } else {
-                showToast(this, String.valueOf(getString(R.string.select) + " " + getString(R.string.upazilla) + " " + getString(R.string.first)));
+                showToast(this, getString(R.string.select) + " " + getString(R.string.upazilla) + " " + getString(R.string.first));
             }
         });
 

@@ -92,13 +92,12 @@ public class NewChulaRegistrationStep2Activity extends BaseActivity implements N
             // Gson drops null fields by default, so those fields are absent from the map. A nested
             // object field would make the String-map parse fail.
             Gson gson = new Gson();
-            String myJson = gson.toJson(requestModel); // json string
+            String myJson = gson.toJson(requestModel);
 
-            Gson gson1 = new Gson();
-            HashMap<String, String> requestPin = gson1.fromJson(myJson, new TypeToken<HashMap<String, String>>() {
+            HashMap<String, String> requestParams = gson.fromJson(myJson, new TypeToken<HashMap<String, String>>() {
             }.getType());
 
-            registrationManagement.submitNewChulaRegistration(requestPin, this);
+            registrationManagement.submitNewChulaRegistration(requestParams, this);
         } else {
             // The offline path inserts the entity through the DAO and reports success without any
             // network call.

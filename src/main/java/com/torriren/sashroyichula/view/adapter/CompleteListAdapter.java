@@ -66,8 +66,7 @@ public class CompleteListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         {
             // mContext must be a CompleteVerificationActivity; any other context throws
             // ClassCastException at the cast below.
-            int pageNumber=++pageNo;
-            ((CompleteVerificationActivity) mContext).callVerificationListAPI(pageNumber);
+            ((CompleteVerificationActivity) mContext).callVerificationListAPI(++pageNo);
 
         }
 

@@ -159,8 +159,6 @@ public class NewChulaRegistrationManagement {
     public ArrayList<PartnerModel> getPartnerList(int upzillaId, int unionId){
         ArrayList<PartnerModel> partnerModels = new ArrayList<>();
 
-        userData.getPartnerModels();
-
         for(PartnerModel partnerModel : userData.getPartnerModels()){
             if(partnerModel.getDistrictId() == userData.getDistrictId() && partnerModel.getUpazilaId() == upzillaId && partnerModel.getUnionId() == unionId){
                 partnerModels.add(partnerModel);

@@ -94,7 +94,7 @@ public class PartnerListManagement {
         params.put("mobile_no", mobileNo);
         // pageNo must be non-null. An empty pageNo leaves out "page" altogether.
         if(!pageNo.isEmpty())
-            params.put("page",""+pageNo);
+            params.put("page",pageNo);
 
         apiHandler.httpRequest("https://api.cookstove.example/api/v2/","partnerList","post",PARTNER_LIST, params);
 

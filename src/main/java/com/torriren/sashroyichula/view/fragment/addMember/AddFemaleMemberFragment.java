@@ -49,6 +49,7 @@ import com.torriren.sashroyichula.viewmodel.management.NewChulaRegistrationManag
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -355,21 +356,21 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
      */
     private boolean compareDate(String startDate, String endDate) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        boolean b = false;
+        boolean isAfter = false;
         try {
-            Date date11 = sdf.parse(startDate);
-            Date date22 = sdf.parse(endDate);
-            if (date11.equals(date22)) {
-                b = false;
-            } else if (date11.after(date22)) {
-                b = false;
+            Date start = sdf.parse(startDate);
+            Date end = sdf.parse(endDate);
+            if (start.equals(end)) {
+                isAfter = false;
+            } else if (start.after(end)) {
+                isAfter = false;
             } else {
-                b = true;
+                isAfter = true;
             }
-        } catch (ParseException e1) {
-            e1.printStackTrace();
+        } catch (ParseException e) {
+            e.printStackTrace();
         }
-        return b;
+        return isAfter;
     }
 
     /**
@@ -397,11 +398,11 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
         layoutBinding.tvRelationship.setOnClickListener(v -> {
             // The relationship choices come from the stored user information. The index picked in
             // the spinner selects from this same list.
-            ArrayList<String> arrayList = (ArrayList<String>) ShareInfo.getInstance().getUserInformation(requireContext()).getData().getRelationshipsWith();
-            DialogUtil.showSpinnerDialog(requireContext(), "Relationship with", arrayList, new Function1<Integer, Unit>() {
+            List<String> relationships = ShareInfo.getInstance().getUserInformation(requireContext()).getData().getRelationshipsWith();
+            DialogUtil.showSpinnerDialog(requireContext(), "Relationship with", relationships, new Function1<Integer, Unit>() {
                 @Override
                 public Unit invoke(Integer integer) {
-                    relationWith = arrayList.get(integer);
+                    relationWith = relationships.get(integer);
                     layoutBinding.tvRelationship.setText(relationWith);
 
                     return null;
@@ -433,8 +434,8 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
 
     private boolean checkPermission() {
         // Only fine location is checked here.
-        int permissionCoarse = ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION);
-        return permissionCoarse == PackageManager.PERMISSION_GRANTED;
+        int permissionFine = ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.ACCESS_FINE_LOCATION);
+        return permissionFine == PackageManager.PERMISSION_GRANTED;
 
     }
 
@@ -453,7 +454,7 @@ public class AddFemaleMemberFragment extends BaseFragment implements MultipleWor
     private void requestPermission() {
         // Runtime permission requests exist only from API 23. Below that, the permission is
         // granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_REQUEST_CODE);
         }
     }

@@ -50,6 +50,7 @@ import com.torriren.sashroyichula.viewmodel.management.NewChulaRegistrationManag
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 @RequiresApi(api = Build.VERSION_CODES.N)
 public class AddMaleMemberFragment extends BaseFragment implements AddMemberListener {
@@ -200,22 +201,22 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
         // One dialog and ListView serve all four lists, so the clicked list is told apart by which
         // adapter is installed. Each configure method builds a new adapter and stores it in its
         // field before installing it, so the reference comparison matches the list on screen.
-        listView.setOnItemClickListener((adapterView, view, i, l) -> {
+        listView.setOnItemClickListener((parent, view, position, id) -> {
             dialog.dismiss();
             if (listView.getAdapter() == districtAdapter) {
                 // Passing -1 for every level below the chosen one clears those choices. Picking a
                 // new district resets upazila, union and ward to their prompt labels.
-                selectionPrimarySelection(i, -1, -1, -1);
-                maleMemberBinding.addMaleMember.district.setText(getString(R.string.district) + ": " + listView.getAdapter().getItem(i).toString());
+                selectionPrimarySelection(position, -1, -1, -1);
+                maleMemberBinding.addMaleMember.district.setText(getString(R.string.district) + ": " + listView.getAdapter().getItem(position).toString());
             } else if (listView.getAdapter() == upazilaAdapter) {
-                selectionPrimarySelection(districtSelectedIndex, i, -1, -1);
-                maleMemberBinding.addMaleMember.upazilla.setText(getString(R.string.upazilla) + ": " + listView.getAdapter().getItem(i).toString());
+                selectionPrimarySelection(districtSelectedIndex, position, -1, -1);
+                maleMemberBinding.addMaleMember.upazilla.setText(getString(R.string.upazilla) + ": " + listView.getAdapter().getItem(position).toString());
             } else if (listView.getAdapter() == unionAdapter) {
-                selectionPrimarySelection(districtSelectedIndex, upazilaSelectedIndex, i, -1);
-                maleMemberBinding.addMaleMember.union.setText(getString(R.string.union) + ": " + listView.getAdapter().getItem(i).toString());
+                selectionPrimarySelection(districtSelectedIndex, upazilaSelectedIndex, position, -1);
+                maleMemberBinding.addMaleMember.union.setText(getString(R.string.union) + ": " + listView.getAdapter().getItem(position).toString());
             } else if (listView.getAdapter() == wordAdapter) {
-                selectionPrimarySelection(districtSelectedIndex, upazilaSelectedIndex, unionSelectedIndex, i);
-                maleMemberBinding.addMaleMember.wordNo.setText(getString(R.string.wordNo) + ": " + listView.getAdapter().getItem(i).toString());
+                selectionPrimarySelection(districtSelectedIndex, upazilaSelectedIndex, unionSelectedIndex, position);
+                maleMemberBinding.addMaleMember.wordNo.setText(getString(R.string.wordNo) + ": " + listView.getAdapter().getItem(position).toString());
             }
         });
     }
@@ -296,8 +297,8 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
     private boolean compareDate(String startDate, String endDate) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         try {
-            Date date1 = (Date) sdf.parse(startDate);
-            Date date2 = (Date) sdf.parse(endDate);
+            Date date1 = sdf.parse(startDate);
+            Date date2 = sdf.parse(endDate);
             if (startDate.equals(endDate)) {
                 return false;
             } else {
@@ -373,7 +374,7 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
         });
 
         layoutBinding.tvRelationship.setOnClickListener(view -> {
-            ArrayList<String> relationships = (ArrayList<String>) ShareInfo.getInstance().getUserInformation(requireContext()).getData().getRelationshipsWith();
+            List<String> relationships = ShareInfo.getInstance().getUserInformation(requireContext()).getData().getRelationshipsWith();
             DialogUtil.showSpinnerDialog(requireContext(), "Relationship with", relationships, integer -> {
                 relationWith = relationships.get(integer);
                 layoutBinding.tvRelationship.setText(relationWith);
@@ -500,9 +501,9 @@ public class AddMaleMemberFragment extends BaseFragment implements AddMemberList
     }
 
     @Override
-    public void success(String requestId, String message) {
-        // Only request id "200" closes this screen. The message toast is shown in every case.
-        if (requestId.equals("200")){
+    public void success(String statusCode, String message) {
+        // Only status code "200" closes this screen. The message toast is shown in every case.
+        if (statusCode.equals("200")){
             requireActivity().onBackPressed();
         }
         showToast(requireContext(), message);

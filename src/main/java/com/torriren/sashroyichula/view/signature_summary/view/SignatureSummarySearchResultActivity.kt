@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torriren.sashroyichula.R
@@ -38,15 +37,14 @@ class SignatureSummarySearchResultActivity : BaseActivity() {
             }
 
             override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-                val inflater = DataBindingUtil.inflate<ViewDataBinding>(
-                    LayoutInflater.from(parent.context),
-                    R.layout.rv_picture_report_row,
-                    parent,
-                    false
+                return SignatureSummaryVH(
+                    DataBindingUtil.inflate<RvPictureReportRowBinding>(
+                        LayoutInflater.from(parent.context),
+                        R.layout.rv_picture_report_row,
+                        parent,
+                        false
+                    )
                 )
-                // The cast holds because rv_picture_report_row is the layout that generates
-                // RvPictureReportRowBinding.
-                return SignatureSummaryVH(inflater as RvPictureReportRowBinding)
             }
         }, vm.rows)
     }
@@ -107,7 +105,6 @@ class SignatureSummarySearchResultActivity : BaseActivity() {
                     // reached.
                     if (vm.pageNo != vm.totalPages) {
                         vm.pageNo += 1
-                        vm.pageNo
                         vm.getResult(request)
                     }
                 }

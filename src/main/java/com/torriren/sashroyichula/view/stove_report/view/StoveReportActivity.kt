@@ -64,7 +64,7 @@ class StoveReportActivity : BaseActivity() {
                 // The list is reloaded for the current district on each click. The index picked in
                 // the dialog refers to this freshly assigned list.
                 upazilaModels =
-                    registrationManagement.getUpazilaList(districtModels[districtSelectedIndex].districtId.toInt())
+                    registrationManagement.getUpazilaList(districtModels[districtSelectedIndex].districtId)
                 DialogUtil.showSpinnerDialog(this,
                     getString(R.string.select_upazilla),
                     upazilaModels.map { it.upazilaName }) { i ->
@@ -106,14 +106,13 @@ class StoveReportActivity : BaseActivity() {
                 partnerModels = registrationManagement.getUpdatedPartnerList(
                     unionModels[unionSelectedIndex].id,
                     upazilaModels[upazilaSelectedIndex].id,
-                    districtModels[districtSelectedIndex].districtId.toInt()
+                    districtModels[districtSelectedIndex].districtId
                 )
                 DialogUtil.showSpinnerDialog(this,
                     getString(R.string.select_partner),
                     partnerModels.map { it.partnerName }) { i ->
                     binding.btnSelectPartner.text = partnerModels[i].partnerName
-                    // Picking a partner clears the area, but picking an area (131) keeps the
-                    // partner.
+                    // Picking a partner clears the area, but picking an area keeps the partner.
                     selectionPrimarySelection(
                         districtSelectedIndex,
                         upazilaSelectedIndex,
@@ -153,13 +152,13 @@ class StoveReportActivity : BaseActivity() {
 
         binding.btnSelectMonth.setOnClickListener {
             // The dialog index i maps to month i + 1, for example i = 0 gives 1.
-            val monthNames = arrayListOf<Int>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12)
+            val months = arrayListOf<Int>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12)
             DialogUtil.showSpinnerDialog(
                 this,
                 getString(R.string.select_a_month),
-                monthNames.map { it.toString() }) { i ->
-                selectedMonth = monthNames.get(i)
-                binding.btnSelectMonth.text = monthNames.get(i).toString()
+                months.map { it.toString() }) { i ->
+                selectedMonth = months.get(i)
+                binding.btnSelectMonth.text = months.get(i).toString()
             }
         }
 
@@ -188,7 +187,7 @@ class StoveReportActivity : BaseActivity() {
                     "request",
                     StoveReportRequest(
                         if (districtSelectedIndex > -1)
-                            districtModels[districtSelectedIndex].districtId.toInt()
+                            districtModels[districtSelectedIndex].districtId
                         else
                             -1,
                         if (upazilaSelectedIndex > -1)
