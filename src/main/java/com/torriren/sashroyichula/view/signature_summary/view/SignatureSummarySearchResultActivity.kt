@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torriren.sashroyichula.R
 import com.torriren.sashroyichula.databinding.ActivitySignatureSummaryResultSearchBinding
-import com.torriren.sashroyichula.databinding.RvPictureReportRowBinding
 import com.torriren.sashroyichula.view.activity.BaseActivity
 import com.torriren.sashroyichula.view.adapter.IAdapterListener
 import com.torriren.sashroyichula.view.base.BaseRecyclerAdapter
@@ -36,16 +35,10 @@ class SignatureSummarySearchResultActivity : BaseActivity() {
 
             }
 
-            override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-                return SignatureSummaryVH(
-                    DataBindingUtil.inflate<RvPictureReportRowBinding>(
-                        LayoutInflater.from(parent.context),
-                        R.layout.rv_picture_report_row,
-                        parent,
-                        false
-                    )
+            override fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder =
+                SignatureSummaryVH(
+                    DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.rv_picture_report_row, parent, false)
                 )
-            }
         }, vm.rows)
     }
 
